@@ -1,0 +1,4 @@
+package kd.tmc.md.formplugin.forex;
+
+public class ForexQuoteImportService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.md.service;
+
+public class MarketDataService {
+}

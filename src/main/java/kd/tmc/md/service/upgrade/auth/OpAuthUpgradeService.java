@@ -1,0 +1,4 @@
+package kd.tmc.md.service.upgrade.auth;
+
+public class OpAuthUpgradeService {
+}
